@@ -13,8 +13,8 @@ public class RTest {
 	public void everyIdNamesItsResource() throws Exception {
 		var res = RuntimeEnvironment.getApplication().getResources();
 		for (var type : R.class.getClasses())
-			for (var f : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var f : type.getFields())
 					assertEquals(type.getSimpleName() + "/" + f.getName(),
 						res.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
 	}
